@@ -29,6 +29,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class MainActivity2 extends AppCompatActivity {
     PDFView pdfView;
     InterstitialAd mInterstitialAd;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,6 +43,12 @@ public class MainActivity2 extends AppCompatActivity {
         // this screen is open.
         isOffLine();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     private void isOffLine() {
@@ -68,8 +75,9 @@ public class MainActivity2 extends AppCompatActivity {
             tryAgain.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Closes the activity and returns to the list. Opening the lesson again
-                    // repeats the connectivity check.
+                    // Closes the dialog and the activity and returns to the list. Opening the
+                    // lesson again repeats the connectivity check.
+                    dialog.dismiss();
                     finish();
                 }
             });
@@ -197,9 +205,9 @@ public class MainActivity2 extends AppCompatActivity {
         });
 
         // The no-argument Handler posts to the current thread's looper, here the main thread. The
-        // ad is tried once, 50000 ms (50 s) after ShowContent. If loading has not finished by
-        // then, it is only logged and never shown.
-        new Handler().postDelayed(new Runnable() {
+        // ad is tried once, 50000 ms (50 s) after ShowContent, unless the screen is destroyed
+        // first. If loading has not finished by then, it is only logged and never shown.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd != null) {

@@ -61,11 +61,14 @@ public class MainActivity2Test {
     }
 
     @Test
-    public void adLoadsThenShowsAfterFiftySeconds() {
+    public void adLoadsThenShowsAfterFiftySecondsUnlessClosedFirst() {
+        MainActivity2 closed = Robolectric.buildActivity(MainActivity2.class)
+                .setup().pause().stop().destroy().get();
         MainActivity2 activity = open(0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(49));
         assertNotNull(activity.mInterstitialAd);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(activity.mInterstitialAd);
+        assertNotNull(closed.mInterstitialAd);
     }
 }
