@@ -170,7 +170,6 @@ public class MainActivity2 extends AppCompatActivity {
                         // Called when ad is dismissed.
                         // Set the ad reference to null so you don't show the ad a second time.
                         super.onAdDismissedFullScreenContent();
-                        // Cleared so the same ad instance is not shown a second time.
                         mInterstitialAd = null;
 
                     }
